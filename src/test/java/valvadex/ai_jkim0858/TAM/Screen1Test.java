@@ -2,7 +2,6 @@ package valvadex.ai_jkim0858.TAM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -240,6 +239,5 @@ public class Screen1Test {
     public void symbolAppendJoinsNamesInOrder() throws Throwable {
         SimpleSymbol joined = Screen1.symbolAppend(new Object[] { misc.string$To$Symbol("a"), misc.string$To$Symbol("bc") });
         assertSame(misc.string$To$Symbol("abc"), joined);
-        assertNotNull(joined);
     }
 }
