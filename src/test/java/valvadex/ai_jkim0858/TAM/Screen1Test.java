@@ -16,6 +16,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowVideoView;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +125,8 @@ public class Screen1Test {
 
     @Test
     public void aTakenPhotoIsShownAndACancelledOneChangesNothing() throws Exception {
+        // As Android does for an app that targets API 24 or higher.
+        StrictMode.enableDeathOnFileUriExposure();
         Drawable lego = ((ImageView) view(PHOTO)).getDrawable();
         ShadowActivity.IntentForResult cancelled = click(PHOTO_RECORD, MediaStore.ACTION_IMAGE_CAPTURE);
         shadowOf(screen).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
@@ -132,7 +134,7 @@ public class Screen1Test {
 
         ShadowActivity.IntentForResult capture = click(PHOTO_RECORD, MediaStore.ACTION_IMAGE_CAPTURE);
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+        try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
             Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null);

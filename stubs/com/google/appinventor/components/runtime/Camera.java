@@ -23,7 +23,9 @@ public class Camera implements Component {
 
     public void TakePicture() throws IOException {
         File photo = File.createTempFile("photo", ".jpg", form.getExternalFilesDir(null));
-        Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+        // The photo's content URI under the manifest's FileProvider, whose paths name the files folder "photos".
+        Uri output = Uri.parse("content://" + form.getPackageName() + ".fileprovider/photos/" + photo.getName());
+        Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output);
         form.startActivityForResult(capture, (resultCode, data) -> {
             if (resultCode == Activity.RESULT_OK) {
                 EventDispatcher.dispatchEvent(this, "AfterPicture", photo.getAbsolutePath());
