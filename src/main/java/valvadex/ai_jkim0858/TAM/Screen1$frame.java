@@ -27,9 +27,9 @@ public class Screen1$frame extends ModuleBody {
         case 18:
             return $main.Screen1$Initialize();
         case 19:
-            return Screen1.emptyLabel1ReplBody();
+            return Screen1.blankLabel1ReplBody();
         case 20:
-            return Screen1.emptyLabel1CompiledBody();
+            return Screen1.blankLabel1CompiledBody();
         case 21:
             return Screen1.menuSectionReplBody();
         case 22:
@@ -41,9 +41,9 @@ public class Screen1$frame extends ModuleBody {
         case 25:
             return $main.이미지버튼$Click();
         case 26:
-            return Screen1.emptyLabel2ReplBody();
+            return Screen1.blankLabel2ReplBody();
         case 27:
-            return Screen1.emptyLabel2CompiledBody();
+            return Screen1.blankLabel2CompiledBody();
         case 28:
             return Screen1.videoButtonReplBody();
         case 29:

@@ -63,14 +63,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod setFormPropertiesThunk = null;
-    static ModuleMethod emptyLabel1ReplThunk = null;
-    static ModuleMethod emptyLabel1CompiledThunk = null;
+    static ModuleMethod blankLabel1ReplThunk = null;
+    static ModuleMethod blankLabel1CompiledThunk = null;
     static ModuleMethod menuSectionReplThunk = null;
     static ModuleMethod menuSectionCompiledThunk = null;
     static ModuleMethod imageButtonReplThunk = null;
     static ModuleMethod imageButtonCompiledThunk = null;
-    static ModuleMethod emptyLabel2ReplThunk = null;
-    static ModuleMethod emptyLabel2CompiledThunk = null;
+    static ModuleMethod blankLabel2ReplThunk = null;
+    static ModuleMethod blankLabel2CompiledThunk = null;
     static ModuleMethod videoButtonReplThunk = null;
     static ModuleMethod videoButtonCompiledThunk = null;
     static ModuleMethod imageSectionReplThunk = null;
@@ -481,15 +481,15 @@ public class Screen1 extends Form implements Runnable {
         // Selectors 1 to 58 must stay unique. The frame's apply methods choose what to run from
         // the selector, so reusing a number would send calls to the wrong body.
         Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeSymb, 0);
-        emptyLabel1ReplThunk = new ModuleMethod(frame, 19, null, 0);
-        emptyLabel1CompiledThunk = new ModuleMethod(frame, 20, null, 0);
+        blankLabel1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        blankLabel1CompiledThunk = new ModuleMethod(frame, 20, null, 0);
         menuSectionReplThunk = new ModuleMethod(frame, 21, null, 0);
         menuSectionCompiledThunk = new ModuleMethod(frame, 22, null, 0);
         imageButtonReplThunk = new ModuleMethod(frame, 23, null, 0);
         imageButtonCompiledThunk = new ModuleMethod(frame, 24, null, 0);
         이미지버튼$Click = new ModuleMethod(frame, 25, imageButtonClickSymb, 0);
-        emptyLabel2ReplThunk = new ModuleMethod(frame, 26, null, 0);
-        emptyLabel2CompiledThunk = new ModuleMethod(frame, 27, null, 0);
+        blankLabel2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        blankLabel2CompiledThunk = new ModuleMethod(frame, 27, null, 0);
         videoButtonReplThunk = new ModuleMethod(frame, 28, null, 0);
         videoButtonCompiledThunk = new ModuleMethod(frame, 29, null, 0);
         비디오버튼$Click = new ModuleMethod(frame, 30, videoButtonClickSymb, 0);
@@ -595,9 +595,9 @@ public class Screen1 extends Form implements Runnable {
         // a child queued first would find no container.
         빈레이블1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symb, labelClassName1, blankLabel1Symb, emptyLabel1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symb, labelClassName1, blankLabel1Symb, blankLabel1ReplThunk), result);
         } else {
-            addToComponents(screen1Symb, labelClassName2, blankLabel1Symb, emptyLabel1CompiledThunk);
+            addToComponents(screen1Symb, labelClassName2, blankLabel1Symb, blankLabel1CompiledThunk);
         }
 
         메뉴섹션 = null;
@@ -630,9 +630,9 @@ public class Screen1 extends Form implements Runnable {
 
         빈레이블2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuSectionSymb, labelClassName3, blankLabel2Symb, emptyLabel2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuSectionSymb, labelClassName3, blankLabel2Symb, blankLabel2ReplThunk), result);
         } else {
-            addToComponents(menuSectionSymb, labelClassName4, blankLabel2Symb, emptyLabel2CompiledThunk);
+            addToComponents(menuSectionSymb, labelClassName4, blankLabel2Symb, blankLabel2CompiledThunk);
         }
 
         비디오버튼 = null;
@@ -841,11 +841,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(videoSectionSymb, visibleSymb, Boolean.FALSE, booleanTypeSymb);
     }
 
-    static Object emptyLabel1ReplBody() throws Throwable {
+    static Object blankLabel1ReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blankLabel1Symb, heightSymb, blankLabel1Height, numberTypeSymb);
     }
 
-    static Object emptyLabel1CompiledBody() throws Throwable {
+    static Object blankLabel1CompiledBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blankLabel1Symb, heightSymb, blankLabel1Height, numberTypeSymb);
     }
 
@@ -883,11 +883,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(imageSectionSymb, visibleSymb, Boolean.TRUE, booleanTypeSymb);
     }
 
-    static Object emptyLabel2ReplBody() throws Throwable {
+    static Object blankLabel2ReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blankLabel2Symb, widthSymb, blankLabel2Width, numberTypeSymb);
     }
 
-    static Object emptyLabel2CompiledBody() throws Throwable {
+    static Object blankLabel2CompiledBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blankLabel2Symb, widthSymb, blankLabel2Width, numberTypeSymb);
     }
 
