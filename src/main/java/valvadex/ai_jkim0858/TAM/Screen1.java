@@ -473,9 +473,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymb, 8194);
         // The source-location property only labels this thunk for error reports. The thunk itself
         // returns null.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4496815106519268345.scm:542");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4496815106519268345.scm:542");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         // Selectors 1 to 58 must stay unique. The frame's apply methods choose what to run from
@@ -1017,7 +1016,6 @@ public class Screen1 extends Form implements Runnable {
     // Toggles playback and swaps the button icon between start and pause.
     public Object 시작일시정지버튼$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // The button's icon file name is the only record of play state. "start.png" means stopped
         // or paused, so this click starts playback. Any other value, including one set from
         // elsewhere, takes the pause branch.
@@ -1026,12 +1024,11 @@ public class Screen1 extends Form implements Runnable {
             // The player starts before the icon changes, so the icon shows pause only after Start
             // was issued.
             runtime.callComponentMethod(videoPlayer1Symb, startSymb, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(startPauseButtonSymb, imageSymb, "pause.png", textTypeSymb);
+            return runtime.setAndCoerceProperty$Ex(startPauseButtonSymb, imageSymb, "pause.png", textTypeSymb);
         } else {
             runtime.callComponentMethod(videoPlayer1Symb, pauseSymb, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(startPauseButtonSymb, imageSymb, "start.png", textTypeSymb);
+            return runtime.setAndCoerceProperty$Ex(startPauseButtonSymb, imageSymb, "start.png", textTypeSymb);
         }
-        return result;
     }
 
     static Object videoCaptureButtonReplBody() throws Throwable {
@@ -1252,9 +1249,8 @@ public class Screen1 extends Form implements Runnable {
 
             // The event list is not reversed, so events are registered in the reverse of the order
             // queued.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
