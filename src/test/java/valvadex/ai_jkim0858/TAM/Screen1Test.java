@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -232,7 +233,7 @@ public class Screen1Test {
     public void sendErrorWritesItsTextToTheLog() {
         screen.sendError(new IllegalStateException("broken"));
         screen.sendError(null);
-        java.util.List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("RetValManager");
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("RetValManager");
         assertEquals("java.lang.IllegalStateException: broken", logged.get(0).msg);
         assertNull(logged.get(1).msg);
     }
