@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -99,8 +100,8 @@ public class Screen1Test {
             }
         }
         for (int[] button : new int[][] { MENU_PHOTO, MENU_VIDEO }) {
-            assertEquals(0xFFFFFFFF, ((TextView) view(button)).getCurrentTextColor());
-            assertEquals(0xFF888888, ((ColorDrawable) view(button).getBackground()).getColor());
+            assertEquals(Color.WHITE, ((TextView) view(button)).getCurrentTextColor());
+            assertEquals(Color.GRAY, ((ColorDrawable) view(button).getBackground()).getColor());
         }
         assertEquals("사진", ((TextView) view(MENU_PHOTO)).getText().toString());
         assertEquals("동영상", ((TextView) view(MENU_VIDEO)).getText().toString());
